@@ -69,6 +69,5 @@ public class Menu {
             Set<String> renderings = records.get(line);
             out.println(renderings == null ? "\"" + line + "\" was not found." : String.join(", ", renderings));
         }
-        out.flush();
     }
 }

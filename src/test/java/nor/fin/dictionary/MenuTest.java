@@ -18,6 +18,7 @@ class MenuTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try {
             System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+            // A Latin-1 System.out, so that only Menu's own UTF-8 encoding gives UTF-8 bytes.
             System.setOut(new PrintStream(printed, true, StandardCharsets.ISO_8859_1));
             Menu.main(new String[0]);
         } finally {
